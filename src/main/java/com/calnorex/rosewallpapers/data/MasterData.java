@@ -39,10 +39,8 @@ public class MasterData {
      */
     public static String getShareMessage() {
         //App Share Message here
-        String shareMsg = "Hey try this amazing live wallpaper app. Download it here " +
+        return "Hey try this amazing live wallpaper app. Download it here " +
                 "https://play.google.com/store/apps/details?id=com.examplestudio.rosewallpapers.offline";
-
-        return shareMsg;
     }
 
     /**
@@ -54,7 +52,7 @@ public class MasterData {
      */
     public static String getPrivacyPolice() {
         //Privacy policy here
-        String policeMsg = "<b>Information Collected</b><br/>" +
+        return "<b>Information Collected</b><br/>" +
                 " Example Studio team has adopted this privacy policy (“Privacy Policy”) to explain how Example Studio collects, stores, and uses the information collected in connection with Example Studio Services.\n" +
                 "\n" +
                 "BY INSTALLING, USING, REGISTERING TO OR OTHERWISE ACCESSING THE SERVICES, YOU AGREE TO THIS PRIVACY POLICY AND GIVE AN EXPLICIT AND INFORMED CONSENT TO THE PROCESSING OF YOUR PERSONAL DATA IN ACCORDANCE WITH THIS PRIVACY POLICY. IF YOU DO NOT AGREE TO THIS PRIVACY POLICY, PLEASE DO NOT INSTALL, USE, REGISTER TO OR OTHERWISE ACCESS THE SERVICES. Example Studio reserves the right to modify this Privacy Policy at reasonable times, so please review it frequently. If Example Studio makes material or significant changes to this Privacy Policy, Example Studio may post a notice on Example Studio website along with the updated Privacy Policy. Your continued use of Services will signify your acceptance of the changes to this Privacy Policy.\n" +
@@ -132,8 +130,6 @@ public class MasterData {
                 "Contact Us\n" +
                 "\n" +
                 "mail: support@examplestudio.example";
-
-        return policeMsg;
     }
 
     /**
@@ -145,7 +141,7 @@ public class MasterData {
         // Arrays.asList gives a fixed-size view, so it is copied into an ArrayList. Callers may
         // add, remove or reorder entries, and each call builds a fresh list of 198 new Wallpaper
         // objects, so such changes never carry over into the next call.
-        List<Wallpaper> wallpaperList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
 
                 new Wallpaper("Rose", R.drawable.rose, "rose1.jpg"),
                 new Wallpaper("Rose", R.drawable.rose, "rose2.jpg"),
@@ -346,8 +342,6 @@ public class MasterData {
                 new Wallpaper("Rose", R.drawable.rose, "rose197.jpg"),
                 new Wallpaper("Rose", R.drawable.rose, "rose198.jpg")
         ));
-
-        return wallpaperList;
     }
 
     public static List<About> getAbout() {
@@ -355,7 +349,7 @@ public class MasterData {
         // modifiable list whose order is the order written here. Only the email entry reads a
         // constant. The version, website and phone are literals and must be kept in step by hand.
         // Entries without a type use About's two-argument constructor.
-        List<About> aboutList = new ArrayList<About>(Arrays.asList(
+        return new ArrayList<About>(Arrays.asList(
                 new About("App Name", "Rose Wallpapers"),
                 new About("Version", "2.0.3"),
                 new About("Developer", "Example Studio"),
@@ -363,7 +357,5 @@ public class MasterData {
                 new About("Website", "http://examplestudio.example", About.Type.URL),
                 new About("Contact", "+15550100000", About.Type.PHONE)
         ));
-
-        return aboutList;
     }
 }
