@@ -18,7 +18,6 @@ public class CustomBinding {
     @BindingAdapter("imgDrawable")
     public static void setImageDrawable(ImageView view, String id) {
         // The id must be a decimal resource id string; anything else throws NumberFormatException.
-        int resId = Integer.parseInt(id);
-        Glide.with(view.getContext()).load(resId).into(view);
+        Glide.with(view.getContext()).load(Integer.parseInt(id)).into(view);
     }
 }
